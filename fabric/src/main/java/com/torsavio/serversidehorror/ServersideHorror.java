@@ -19,7 +19,7 @@ public class ServersideHorror implements ModInitializer {
         CommonClass.init();
 
         // Commands go through the callback because Fabric calls it for every dispatcher it builds.
-        CommandRegistrationCallback. EVENT.register((CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext registryAccess, Commands.CommandSelection environment) -> {
+        CommandRegistrationCallback.EVENT.register((CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext registryAccess, Commands.CommandSelection environment) -> {
             CommandRegistry.registerCommands(dispatcher);
         });
 
